@@ -10,6 +10,6 @@ public class BerryClusterItem extends Item {
 		// All properties, food values included, are set here because the item is built once at
 		// registration.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(
-				(new FoodProperties.Builder()).m_38760_(8).m_38758_(0.3f).m_38767_()));
+				new FoodProperties.Builder().m_38760_(8).m_38758_(0.3f).m_38767_()));
 	}
 }
